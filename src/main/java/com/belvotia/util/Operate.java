@@ -143,10 +143,11 @@ public class Operate {
 				backListener.init(false);
 				break;
 			case 3:
-				if (Conet.gamedata.equals("")) {
+				if (Conet.gameInfor.equals("")) {
 					backListener.init(false);
+				} else {
+					backListener.init(true);
 				}
-				backListener.init(true);
 				break;
 			}
 
@@ -310,7 +311,7 @@ public class Operate {
 							if (obj.has("error_msg")) {
 								String error_msg = obj.getString("error_msg");
 								Message msg = new Message();
-								msg.what = 0;
+								msg.what = 4;
 
 								handler.sendMessage(msg);
 								System.out.println("error_msg==="
