@@ -52,10 +52,12 @@ public class LoginDialogTest extends GameHarness {
     }
 
     @Test
-    public void anEmptyPasswordOrAWrongOneIsRefusedAndTheDialogStays() {
+    public void anEmptyFieldOrAWrongPasswordIsRefusedAndTheDialogStays() {
         SanGuoActivity activity = startGame();
         Operate.startMain(activity);
-        Dialog dialog = sdkLogin("machao", "");
+        Dialog dialog = sdkLogin("", "xiliang");
+        assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
+        dialog = sdkLogin("machao", "");
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.requests("/api").size());
 
