@@ -103,6 +103,11 @@ public class StandInServer {
         billingPaid = paid;
     }
 
+    /** Registers a game; a null name stands for one whose information is not published yet. */
+    public synchronized void addGame(String gid, String name) {
+        games.put(gid, name);
+    }
+
     public synchronized void setWallet(String uid, double money) {
         wallets.put(uid, money);
     }
@@ -176,6 +181,9 @@ public class StandInServer {
     private String gameInformation(String gid, String qid) throws JSONException {
         if (!games.containsKey(gid)) {
             return new JSONObject().put("result", 1).put("msg", "游戏不存在").toString();
+        }
+        if (games.get(gid) == null) {
+            return new JSONObject().put("result", 0).toString();
         }
         JSONObject data = new JSONObject().put("gid", gid).put("name", games.get(gid)).put("qid", qid);
         return new JSONObject().put("result", 0).put("data", data).toString();

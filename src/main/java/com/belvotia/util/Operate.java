@@ -183,6 +183,9 @@ public class Operate {
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					Message meg = new Message();
+					meg.what = 2;
+					handler.sendMessage(meg);
 				}
 			};
 		}.start();

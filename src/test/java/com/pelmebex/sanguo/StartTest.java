@@ -62,13 +62,19 @@ public class StartTest extends GameHarness {
     }
 
     @Test
-    public void anUnknownGameInitsFalseOnlyAndThenOpensNoLogin() {
+    public void anUnknownGameOrOneWithoutInformationInitsFalseOnlyAndThenOpensNoLogin() {
         SanGuoActivity activity = startGame();
         List<Boolean> inits = recordInit();
         Conet.gid = "9999";
         Operate.getGameInformation(activity);
         settle();
         assertEquals(List.of(false), inits);
+
+        server.addGame("3003", null);
+        Conet.gid = "3003";
+        Operate.getGameInformation(activity);
+        settle();
+        assertEquals(List.of(false, false), inits);
 
         activity.findViewById(R.id.union_btn_account).performClick();
         assertNull(ShadowDialog.getLatestDialog());
