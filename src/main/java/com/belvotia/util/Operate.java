@@ -39,7 +39,7 @@ public class Operate {
 	private static String YiPayBindResult;
 	private static User user;
 	private static Dialog rechargDialog;
-	private static ArrayList<com.belvotia.bean.Body> arraylist = null;
+	private static ArrayList<Body> arraylist = null;
 	public static CallbackListener backListener;
 	public static LoadPayCallBackLinstener loadPayBackLinstener;
 	public static Intent isReLandIntent = null;
@@ -277,9 +277,7 @@ public class Operate {
 							String cardlist = obj.getString("cardlist");
 							JSONArray arry = new JSONArray(cardlist);
 							for (int i = 0; i < arry.length(); i++) {
-								JSONObject listobject;
-
-								listobject = arry.getJSONObject(i);
+								JSONObject listobject = arry.getJSONObject(i);
 								Body body = new Body();
 								if (listobject.has("bindid")) {
 									body.setBindid(listobject
@@ -295,7 +293,6 @@ public class Operate {
 									// the last three characters are the card type
 									String cardnname = listobject
 											.getString("card_name");
-									int length = cardnname.length();
 									int index = cardnname.length() - 3;
 
 									String type = cardnname.substring(index);
@@ -317,8 +314,7 @@ public class Operate {
 								msg.what = 4;
 
 								handler.sendMessage(msg);
-								System.out.println("error_msg==="
-										+ obj.getString("error_msg"));
+								System.out.println("error_msg===" + error_msg);
 							}
 
 						}
