@@ -254,10 +254,9 @@ public class Operate {
 	public static void quickPay() {
 
 		// encryptkey: MD5 of the last 10 characters of the MD5 of the bind string
-		String bindStr = "bindlist_type_" + 2 + "_by_id_"
-				+ Conet.uid;
-		String bind64str = MD5.getMD5(bindStr);
-		String bindStr_last = bind64str.substring(bind64str.length() - 10);
+		String bindStr = "bindlist_type_2_by_id_" + Conet.uid;
+		String bindMd5Str = MD5.getMD5(bindStr);
+		String bindStr_last = bindMd5Str.substring(bindMd5Str.length() - 10);
 		bindStr_last = MD5.getMD5(bindStr_last);
 		NameValuePair[] binds_orderInfo = {
 				new NameValuePair("identity_id", Conet.uid),
