@@ -77,7 +77,7 @@ public class RechargeScreensTest extends GameHarness {
     @Test
     public void tappingACardPaysWithItsBindid() {
         Activity screen = openRechargeScreen("weiyan", true);
-        ListView cards = (ListView) screen.findViewById(R.id.ledi_credit_listview);
+        ListView cards = screen.findViewById(R.id.ledi_credit_listview);
         assertEquals("工商银行", ((TextView) cards.getChildAt(0).findViewById(R.id.ledi_bank_name_item)).getText().toString());
 
         shadowOf(cards).performItemClick(0);

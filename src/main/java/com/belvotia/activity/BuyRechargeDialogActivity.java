@@ -24,7 +24,7 @@ public class BuyRechargeDialogActivity extends Activity {
 		setContentView(R.layout.ledi_buy_recharge_dialog);
 		final ArrayList<Body> list = getIntent().getExtras()
 				.getParcelableArrayList("BodyList");
-		ListView listView = (ListView) findViewById(R.id.ledi_credit_listview);
+		ListView listView = findViewById(R.id.ledi_credit_listview);
 		listView.setAdapter(new ArrayAdapter<Body>(this,
 				R.layout.ledi_credit_item, list) {
 

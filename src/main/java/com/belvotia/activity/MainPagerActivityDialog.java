@@ -32,8 +32,8 @@ public class MainPagerActivityDialog extends Dialog {
 		super(context, theme);
 		this.context = context;
 		setContentView(R.layout.ledi_mainpager_dialog);
-		nameEdit = (EditText) findViewById(R.id.name_edit);
-		passwordEdit = (EditText) findViewById(R.id.password_edit);
+		nameEdit = findViewById(R.id.name_edit);
+		passwordEdit = findViewById(R.id.password_edit);
 		findViewById(R.id.load).setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -2,7 +2,6 @@ package com.pelmebex.sanguo.view.union;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import com.belvotia.activity.R;
 
@@ -23,7 +22,7 @@ public class UnionLoginViewCreator {
 
     public static View createLoginView(Context context) {
         View view = View.inflate(context, R.layout.union_login, null);
-        instance.openUserCenter((Button) view.findViewById(R.id.union_btn_account));
+        instance.openUserCenter(view.findViewById(R.id.union_btn_account));
         return view;
     }
 

@@ -17,7 +17,7 @@ public class VipRechargeViewCreator {
 
     public static View createRechargeView(Context context) {
         View view = View.inflate(context, R.layout.vip_recharge, null);
-        final EditText etAmount = (EditText) view.findViewById(R.id.viprecharge_et_amount);
+        final EditText etAmount = view.findViewById(R.id.viprecharge_et_amount);
         view.findViewById(R.id.viprecharge_btn_recharge).setOnClickListener(new View.OnClickListener() {
 
             @Override
